@@ -40,11 +40,10 @@ public class ReaderConstantsTest implements ReaderConstants {
         assertEquals(helpMenuItems.length, helpMenuIds.length);
         assertEquals(mainMenuItems.length, menuWidths.length);
         assertEquals(orderIndices.length, sequenceValues.length);
-        for (int index : orderIndices) {
-            assertTrue(index >= 0 && index < menuTitles.length);
-        }
-        for (int index : sequenceValues) {
-            assertTrue(index >= 0 && index < menuTitles.length);
+        for (int[] order : new int[][]{orderIndices, sequenceValues}) {
+            for (int index : order) {
+                assertTrue(index >= 0 && index < menuTitles.length);
+            }
         }
     }
 
